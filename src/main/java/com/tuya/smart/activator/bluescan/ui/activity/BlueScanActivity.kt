@@ -35,7 +35,7 @@ class BlueScanActivity : BaseActivity() {
         Marker.mark()
         Marker.mark(0)
         blueScanFragment = BlueScanDeviceFragment()
-        supportFragmentManager.beginTransaction().a(R.id.defult_framelayout_container, blueScanFragment).c()
+        supportFragmentManager.beginTransaction().add(R.id.defult_framelayout_container, blueScanFragment).commit()
     }
 
     override fun getPageName(): String {

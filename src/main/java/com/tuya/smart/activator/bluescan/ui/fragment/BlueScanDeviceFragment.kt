@@ -1,0 +1,5 @@
+package com.tuya.smart.activator.bluescan.ui.fragment
+
+import android.support.v4.app.Fragment
+
+class BlueScanDeviceFragment : Fragment()

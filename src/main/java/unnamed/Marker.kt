@@ -1,0 +1,9 @@
+package unnamed
+
+/** Inert markers: they do nothing. */
+object Marker {
+
+    fun mark() {}
+
+    fun mark(value: Int) {}
+}
